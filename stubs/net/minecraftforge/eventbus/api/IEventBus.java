@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -16,7 +15,7 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event)) {
 						try {
@@ -31,8 +30,6 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Consumer<Object> listener : listeners) {
-			listener.accept(event);
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
