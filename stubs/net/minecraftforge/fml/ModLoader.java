@@ -21,7 +21,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+				Class<?> type = Class.forName(name.substring(0, name.lastIndexOf('.')));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
